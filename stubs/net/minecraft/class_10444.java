@@ -3,9 +3,6 @@ package net.minecraft;
 
 public class class_10444 {
 
-    public float drawnAt;
-
     public void method_65604(class_4587 matrices, class_4597 buffers, int light, int overlay) {
-        drawnAt = matrices.scale;
     }
 }
